@@ -9,11 +9,11 @@ public class EmployeeInfo {
 
     EmployeeEServiceClient empClient = new EmployeeEServiceClient();
 
-    public EmployeeDTO getAllEmployeeData(String civil_id, Long minCode) {
+    public EmployeeDTO getAllEmployeeData(String civilId, Long minCode) {
         EmployeeDTO reqEmp = new EmployeeDTO();
         EmployeeDTO dTO = new EmployeeDTO();
-        if (civil_id != null) {
-            reqEmp.setRealCivilId(Long.valueOf(civil_id));
+        if (civilId != null) {
+            reqEmp.setRealCivilId(Long.valueOf(civilId));
             reqEmp.setMinCode(minCode);
             try {
                 dTO = empClient.getAllEmployeeData(reqEmp);
@@ -27,10 +27,10 @@ public class EmployeeInfo {
         return dTO;
     }
 
-    public EmployeeDTO getEmpMainInfoBySecurity(String user_code, String user_name) {
+    public EmployeeDTO getEmpMainInfoBySecurity(String userCode, String userName) {
         EmployeeDTO dTO = new EmployeeDTO();
         try {
-            dTO = empClient.getEmpMainInfoBySecurity(user_code, user_name);
+            dTO = empClient.getEmpMainInfoBySecurity(userCode, userName);
             return dTO;
         } catch (DataBaseException e) {
             return new EmployeeDTO();
