@@ -28,10 +28,8 @@ public class EmployeeInfo {
     }
 
     public EmployeeDTO getEmpMainInfoBySecurity(String userCode, String userName) {
-        EmployeeDTO dTO = new EmployeeDTO();
         try {
-            dTO = empClient.getEmpMainInfoBySecurity(userCode, userName);
-            return dTO;
+            return empClient.getEmpMainInfoBySecurity(userCode, userName);
         } catch (DataBaseException e) {
             return new EmployeeDTO();
         } catch (SharedApplicationException e) {
